@@ -1,0 +1,5 @@
+package com.ixmelin.plug;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
