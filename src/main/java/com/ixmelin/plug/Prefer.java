@@ -13,13 +13,13 @@ public class Prefer
 
 	
 	/**
-	 * Always sends the fixed literal below; logClassName must name a Unity object with method
+	 * Sends Main's referrer; logClassName must name a Unity object with method
 	 * callBackMethodName.
 	 */
 	public static void MessageInstallReferer(String logClassName, String callBackMethodName)
 	{
 
-		String strInstallReferrer = "mmmmmmmmm";
+		String strInstallReferrer = mContext.getSharedPreferences("M", 0).getString("SHARED_PREFS_INSTALL_REFERRER", "");
 		UnityPlayer.UnitySendMessage(logClassName, callBackMethodName, strInstallReferrer);
 		Log.i(TAG, "MessageInstallReferer SentMessege to: "+logClassName);
 	}	

@@ -1,0 +1,10 @@
+// Stand-in for Unity's UnityPlayer: logs each message.
+package com.unity3d.player;
+
+public class UnityPlayer
+{
+	public static void UnitySendMessage(String object, String method, String message)
+	{
+		android.util.Log.i("Unity", object + "." + method + ": " + message);
+	}
+}
