@@ -28,7 +28,7 @@ public class ReferrerTest
 	@Test
 	public void broadcastReferrerReachesUnity()
 	{
-		assertEquals("Game.OnReferrer: utm_source=ad", send(store.putExtra("referrer", "utm_source=ad")));
+		assertEquals("Game.OnReferrer: utm=ad", send(store.putExtra("referrer", "utm=ad")));
 	}
 
 	@Test
