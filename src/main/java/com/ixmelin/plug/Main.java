@@ -30,8 +30,8 @@ public class Main extends BroadcastReceiver{
 
 			String PREFS_NAME = "M";
 			
-	        // Mode 0 is private; readers must open the same file "M" and key.
-	        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, 0);
+	        // Readers must open the same file "M" and key.
+	        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 	        SharedPreferences.Editor editor = settings.edit();
 	        editor.putString("SHARED_PREFS_INSTALL_REFERRER", referrer); 
 	        // commit writes synchronously, so the value is saved before onReceive returns.

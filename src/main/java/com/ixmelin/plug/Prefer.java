@@ -19,7 +19,7 @@ public class Prefer
 	public static void MessageInstallReferer(String logClassName, String callBackMethodName)
 	{
 
-		String strInstallReferrer = mContext.getSharedPreferences("M", 0).getString("SHARED_PREFS_INSTALL_REFERRER", "");
+		String strInstallReferrer = mContext.getSharedPreferences("M", Context.MODE_PRIVATE).getString("SHARED_PREFS_INSTALL_REFERRER", "");
 		UnityPlayer.UnitySendMessage(logClassName, callBackMethodName, strInstallReferrer);
 		Log.i(TAG, "MessageInstallReferer SentMessege to: "+logClassName);
 	}	
